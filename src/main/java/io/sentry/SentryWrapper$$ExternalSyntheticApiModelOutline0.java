@@ -16,14 +16,14 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * Builds the exception without throwing it; the caller decides whether to throw. java.nio.file
      * types exist on Android only from API level 26.
      */
-    public static java.nio.file.FileSystemException m(java.lang.String message) {
-        return new java.nio.file.FileSystemException(message);
+    public static java.nio.file.FileSystemException m(java.lang.String file) {
+        return new java.nio.file.FileSystemException(file);
     }
     // Intentionally empty.
     public static void m$1() {
     }
-    public static java.nio.file.FileSystemLoopException m_2(java.lang.String message) {
-        return new java.nio.file.FileSystemLoopException(message);
+    public static java.nio.file.FileSystemLoopException m_2(java.lang.String file) {
+        return new java.nio.file.FileSystemLoopException(file);
     }
     /**
      * View.setAutofillHints exists only from Android API level 26, so every overload below needs
