@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ExternalSyntheticApiModelOutline0Test {
 
-    // J1: the stored value, or the default for an absent key
+    // the stored value, or the default for an absent key
     @Test
     public void looksUpEventValueWithDefault() {
         EventData data = new EventData();
@@ -33,7 +33,7 @@ public class ExternalSyntheticApiModelOutline0Test {
         assertEquals("idle", SentryWrapper$$ExternalSyntheticApiModelOutline0.m(data, "missing", "idle"));
     }
 
-    // J2: the exceptions are returned for the given file, not thrown
+    // the exceptions are returned for the given file, not thrown
     @Test
     public void buildsFileSystemExceptions() {
         FileSystemException plain = SentryWrapper$$ExternalSyntheticApiModelOutline0.m("/data/a.txt");
@@ -43,7 +43,7 @@ public class ExternalSyntheticApiModelOutline0Test {
         assertTrue(loop instanceof FileSystemException);
     }
 
-    // J3: every overload sets the hints on its view
+    // every overload sets the hints on its view
     @Test
     public void setsAutofillHintsOnEveryFormField() {
         Context context = RuntimeEnvironment.getApplication();
